@@ -1,0 +1,21 @@
+package net.mcreator.lemodpoktruc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword with 500 durability and enchantability 14, repaired by its own item tag.
+ */
+public class BigDiamoundStickItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 500, 4f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("le_mod__poktruc:big_diamound_stick_repair_items")));
+
+	public BigDiamoundStickItem(Item.Properties properties) {
+		// Adds 12.5 damage with a -2.5 attack speed modifier.
+		super(properties.sword(TOOL_MATERIAL, 12.5f, -2.5f));
+	}
+}

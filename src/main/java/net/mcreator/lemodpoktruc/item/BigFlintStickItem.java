@@ -1,0 +1,21 @@
+package net.mcreator.lemodpoktruc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword with 450 durability and enchantability 8, repaired by its own item tag.
+ */
+public class BigFlintStickItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 450, 6f, 0f, 8,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("le_mod__poktruc:big_flint_stick_repair_items")));
+
+	public BigFlintStickItem(Item.Properties properties) {
+		// Adds 2.5 damage with a positive 6 attack speed modifier, for very fast swings.
+		super(properties.sword(TOOL_MATERIAL, 2.5f, 6f));
+	}
+}
