@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in for the host (Minecraft): a world; a plain Level is the client's copy, a ServerLevel the server's. */
+public class Level implements LevelAccessor {
+}
