@@ -18,10 +18,12 @@ import net.mcreator.lemodpoktruc.init.LeModPoktrucModItems;
 import net.mcreator.lemodpoktruc.procedures.ZombieCanHaveBigStickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,7 +102,7 @@ class JobsTest {
 		assertEquals(0, burnTime(LeModPoktrucModItems.BIG_IRON_STICK.get(), 0));
 	}
 
-	static List<String> tab(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+	static List<String> tab(ResourceKey<CreativeModeTab> key) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries().stream().map(stack -> stack.getItem().toString().replace("le_mod__poktruc:", "")).toList();
 	}
 
