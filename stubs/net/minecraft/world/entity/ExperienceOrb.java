@@ -12,10 +12,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int getValue() {
-		return value;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " worth " + value;
