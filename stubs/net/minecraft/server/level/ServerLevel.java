@@ -14,7 +14,7 @@ public class ServerLevel extends Level {
 
 	/** Posts EntityJoinLevelEvent on the game bus, then adds the entity. */
 	public boolean addFreshEntity(Entity entity) {
-		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
 		return entities.add(entity);
 	}
 

@@ -141,6 +141,14 @@ class JobsTest {
 		Map<String, Integer> held = armed(EntityType.ZOMBIE, 1000);
 		held.remove("nothing");
 		assertTrue(!held.isEmpty() && List.of("1 big_stick", "1 big_iron_stick", "1 big_flint_stick").containsAll(held.keySet()), held.toString());
+		// Reloaded from disk, or joining the client's level, a zombie keeps what it holds.
+		LivingEntity zombie = new LivingEntity(EntityType.ZOMBIE, new ServerLevel());
+		zombie.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.COAL));
+		for (int i = 0; i < 100; i++) {
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie, zombie.level(), true));
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie, new Level(), false));
+		}
+		assertEquals("1 minecraft:coal", zombie.getItemInHand(InteractionHand.MAIN_HAND).toString());
 	}
 
 	@Test

@@ -1,17 +1,30 @@
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for the host (NeoForge): posted on the game bus when an entity joins a level. */
+/** Stand-in for the host (NeoForge): posted on the game bus when an entity joins a level, fresh or loaded from disk. */
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
+	private final Level level;
+	private final boolean loadedFromDisk;
 
-	public EntityJoinLevelEvent(Entity entity) {
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		this.entity = entity;
+		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
 	}
 
 	public Entity getEntity() {
 		return entity;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 }

@@ -20,6 +20,9 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class ZombieCanHaveBigStickProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		// Only a fresh spawn on the server rolls: a zombie reloaded from disk keeps what it holds.
+		if (event.loadedFromDisk() || event.getLevel().isClientSide())
+			return;
 		execute(event, event.getEntity());
 	}
 
