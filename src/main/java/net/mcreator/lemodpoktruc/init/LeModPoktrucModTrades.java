@@ -2,7 +2,6 @@ package net.mcreator.lemodpoktruc.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -17,7 +16,7 @@ public class LeModPoktrucModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// The trader buys one emerald stick for five emeralds, usable once per offer.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack((ItemLike) LeModPoktrucModItems.BIG_EMERALD_STICK.get()), // Price
+				.add(new BasicItemListing(new ItemStack(LeModPoktrucModItems.BIG_EMERALD_STICK.get()), // Price
 						new ItemStack(Items.EMERALD, 5), // Item sold
 						1, // Max uses
 						5, // Merchant XP
@@ -27,7 +26,7 @@ public class LeModPoktrucModTrades {
 		// emeralds.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), // Price
-						new ItemStack((ItemLike) LeModPoktrucModItems.BIG_EMERALD_STICK.get()), // Item sold
+						new ItemStack(LeModPoktrucModItems.BIG_EMERALD_STICK.get()), // Item sold
 						1, // Max uses
 						5, // Merchant XP
 						0.05F // Price multiplier
