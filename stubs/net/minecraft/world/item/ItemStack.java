@@ -28,10 +28,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

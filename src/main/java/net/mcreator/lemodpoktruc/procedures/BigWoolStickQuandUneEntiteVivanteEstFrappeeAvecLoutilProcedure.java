@@ -7,6 +7,6 @@ public class BigWoolStickQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The push grows with horizontal distance, e.g. 2 blocks apart gives strength 2.
-		entity.push((entity.getX() - sourceentity.getX()), 0, (entity.getZ() - sourceentity.getZ()));
+		entity.push(entity.getX() - sourceentity.getX(), 0, entity.getZ() - sourceentity.getZ());
 	}
 }

@@ -43,7 +43,7 @@ public class ZombieCanHaveBigStickProcedure {
 			if (Math.random() < 0.5) {
 				// Entities that are not LivingEntity get nothing, even when they match the tag.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_STICK.get()).copy();
+					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_STICK.get());
 					// Forces the stack count to exactly one item.
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -52,7 +52,7 @@ public class ZombieCanHaveBigStickProcedure {
 				}
 			} else if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_IRON_STICK.get()).copy();
+					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_IRON_STICK.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -60,7 +60,7 @@ public class ZombieCanHaveBigStickProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_FLINT_STICK.get()).copy();
+					ItemStack _setstack = new ItemStack(LeModPoktrucModItems.BIG_FLINT_STICK.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
