@@ -15,7 +15,7 @@ public class BigCopperStickItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("le_mod__poktruc:big_copper_stick_repair_items")));
 
 	public BigCopperStickItem(Item.Properties properties) {
-		// Adds 8 damage with a -3 attack speed modifier, the slowest swing here.
+		// Adds 8 damage with a -3 attack speed modifier.
 		super(properties.sword(TOOL_MATERIAL, 8f, -3f));
 	}
 }

@@ -9,13 +9,13 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BigRedstoneStickItem extends Item {
 	/**
-	 * Only 50 uses, but enchantability 22 is the highest of these sticks.
+	 * Only 50 uses, but enchantability 22.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 50, 4, 0, 22, TagKey.create(Registries.ITEM,
 			ResourceLocation.parse("le_mod__poktruc:big_redstone_stick_repair_items")));
 
 	public BigRedstoneStickItem(Item.Properties properties) {
-		// Attack speed modifier 1 makes this the fastest-swinging stick here.
+		// Adds 4 damage with a positive 1 attack speed modifier.
 		super(properties.sword(TOOL_MATERIAL, 4f, 1f));
 	}
 }

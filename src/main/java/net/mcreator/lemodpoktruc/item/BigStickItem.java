@@ -15,7 +15,7 @@ public class BigStickItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("le_mod__poktruc:big_stick_repair_items")));
 
 	public BigStickItem(Item.Properties properties) {
-		// The highest damage (8) is paired with the slowest swing (-3).
+		// Adds 8 damage with a -3 attack speed modifier.
 		super(properties.sword(TOOL_MATERIAL, 8f, -3f));
 	}
 }

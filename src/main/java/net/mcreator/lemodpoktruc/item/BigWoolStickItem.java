@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BigWoolStickItem extends Item {
 	/**
-	 * Durability 450 is far above the other sticks; enchantability 8; repaired via the
+	 * Durability 450 and enchantability 8; repaired via the
 	 * big_wool_stick_repair_items tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 450, 4, 0, 8, TagKey.create(Registries.ITEM,
